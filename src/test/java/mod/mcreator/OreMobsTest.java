@@ -2,9 +2,12 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Random;
 
 import org.junit.Test;
@@ -13,8 +16,14 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.network.IGuiHandler;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class OreMobsTest {
 	private final OreMobs mod = new OreMobs();
@@ -41,5 +50,29 @@ public class OreMobsTest {
 		});
 		assertTrue(generate(-1).blocks.isEmpty());
 		assertTrue(generate(1).blocks.isEmpty());
+	}
+
+	@Test
+	public void startsAsForgeDoesOnEachSide() throws Exception {
+		List<String> domains = OBJLoader.INSTANCE.domains;
+		int before = domains.size();
+		Loader.load("mod.mcreator.OreMobs", Side.SERVER);
+		assertSame(CommonProxyOreMobs.class, OreMobs.proxy.getClass());
+		assertEquals(before, domains.size());
+
+		OreMobs loaded = (OreMobs) Loader.load("mod.mcreator.OreMobs", Side.CLIENT);
+		assertSame(loaded, OreMobs.instance);
+		assertTrue(OreMobs.proxy instanceof ClientProxyOreMobs);
+		for (Field field : OreMobs.class.getDeclaredFields())
+			if (ElementOreMobs.class.isAssignableFrom(field.getType()))
+				assertSame(field.getName(), loaded, ((ElementOreMobs) field.get(loaded)).instance);
+		assertTrue(GameRegistry.fuelHandlers.contains(loaded));
+		assertTrue(GameRegistry.worldGenerators.contains(loaded));
+		assertEquals(OreMobs.MODID, domains.get(before));
+		List<Object> listeners = MinecraftForge.EVENT_BUS.listeners;
+		assertTrue(listeners.get(listeners.size() - 1) instanceof mcreator_GlobalEventsOreMobs);
+		IGuiHandler gui = NetworkRegistry.INSTANCE.guiHandlers.get(loaded);
+		assertNull(gui.getServerGuiElement(0, null, null, 0, 0, 0));
+		assertNull(gui.getClientGuiElement(0, null, null, 0, 0, 0));
 	}
 }
